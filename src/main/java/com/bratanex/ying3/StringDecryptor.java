@@ -1,0 +1,201 @@
+package com.bratanex.ying3;
+
+public final class StringDecryptor {
+	public static int[] decryptKey = {};
+	
+	// Shifts each character back by the key value at the same position, repeating the key.
+	public static String decrypt(final String str) {
+		StringBuilder source = new StringBuilder(str);
+		
+		if (str == null) {
+			return source.toString();
+		}
+		
+		char[] c = source.toString().toCharArray();
+		StringBuilder builder = new StringBuilder();
+		
+		try {
+			for (int i = 0; i < c.length; i++) {
+				builder.append((char) (c[i] - decryptKey[i % decryptKey.length]) + "");
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+		return builder.toString();
+	}
+	
+	public static final String text1 = decrypt("");
+	public static final String text2 = decrypt("");
+	public static final String text3 = decrypt("");
+	public static final String text4 = decrypt("");
+	public static final String text5 = decrypt("");
+	public static final String text6 = decrypt("");
+	public static final String text7 = decrypt("");
+	public static final String text8 = decrypt("");
+	public static final String text9 = decrypt("");
+	public static final String text10 = decrypt("");
+	public static final String text11 = decrypt("");
+	public static final String text12 = decrypt("");
+	public static final String text13 = decrypt("");
+	public static final String text14 = decrypt("");
+	public static final String text15 = decrypt("");
+	public static final String text16 = decrypt("");
+	public static final String text17 = decrypt("");
+	public static final String text18 = decrypt("");
+	public static final String text19 = decrypt("");
+	public static final String text20 = decrypt("");
+	public static final String text21 = decrypt("");
+	public static final String text22 = decrypt("");
+	public static final String text23 = decrypt("");
+	public static final String text24 = decrypt("");
+	public static final String text25 = decrypt("");
+	public static final String text26 = decrypt("");
+	public static final String text27 = decrypt("");
+	public static final String text28 = decrypt("");
+	public static final String text29 = decrypt("");
+	public static final String text30 = decrypt("");
+	public static final String text31 = decrypt("");
+	public static final String text32 = decrypt("");
+	public static final String text33 = decrypt("");
+	public static final String text34 = decrypt("");
+	public static final String text35 = decrypt("");
+	public static final String text36 = decrypt("");
+	public static final String text37 = decrypt("");
+	public static final String text38 = decrypt("");
+	public static final String text39 = decrypt("");
+	public static final String text40 = decrypt("");
+	public static final String text41 = decrypt("");
+	public static final String text42 = decrypt("");
+	public static final String text43 = decrypt("");
+	public static final String text44 = decrypt("");
+	public static final String text45 = decrypt("");
+	public static final String text46 = decrypt("");
+	public static final String text47 = decrypt("");
+	public static final String text48 = decrypt("");
+	public static final String text49 = decrypt("");
+	public static final String text50 = decrypt("");
+	public static final String text51 = decrypt("");
+	public static final String text52 = decrypt("");
+	public static final String text53 = decrypt("");
+	public static final String text54 = decrypt("");
+	public static final String text55 = decrypt("");
+	public static final String text56 = decrypt("");
+	public static final String text57 = decrypt("");
+	public static final String text58 = decrypt("");
+	public static final String text59 = decrypt("");
+	public static final String text60 = decrypt("");
+	public static final String text61 = decrypt("");
+	public static final String text62 = decrypt("");
+	public static final String text63 = decrypt("");
+	public static final String text64 = decrypt("");
+	public static final String text65 = decrypt("");
+	public static final String text66 = decrypt("");
+	public static final String text67 = decrypt("");
+	public static final String text68 = decrypt("");
+	public static final String text69 = decrypt("");
+	public static final String text70 = decrypt("");
+	public static final String text71 = decrypt("");
+	public static final String text72 = decrypt("");
+	public static final String text73 = decrypt("");
+	public static final String text74 = decrypt("");
+	public static final String text75 = decrypt("");
+	public static final String text76 = decrypt("");
+	public static final String text77 = decrypt("");
+	public static final String text78 = decrypt("");
+	public static final String text79 = decrypt("");
+	public static final String text80 = decrypt("");
+	public static final String text81 = decrypt("");
+	public static final String text82 = decrypt("");
+	public static final String text83 = decrypt("");
+	public static final String text84 = decrypt("");
+	public static final String text85 = decrypt("");
+	public static final String text86 = decrypt("");
+	public static final String text87 = decrypt("");
+	public static final String text88 = decrypt("");
+	public static final String text89 = decrypt("");
+	public static final String text90 = decrypt("");
+	public static final String text91 = decrypt("");
+	public static final String text92 = decrypt("");
+	public static final String text93 = decrypt("");
+	public static final String text94 = decrypt("");
+	public static final String text95 = decrypt("");
+	public static final String text96 = decrypt("");
+	public static final String text97 = decrypt("");
+	public static final String text98 = decrypt("");
+	public static final String text99 = decrypt("");
+	public static final String text100 = decrypt("");
+	public static final String text101 = decrypt("");
+	public static final String text102 = decrypt("");
+	public static final String text103 = decrypt("");
+	public static final String text104 = decrypt("");
+	public static final String text105 = decrypt("");
+	public static final String text106 = decrypt("");
+	public static final String text107 = decrypt("");
+	public static final String text108 = decrypt("");
+	public static final String text109 = decrypt("");
+	public static final String text110 = decrypt("");
+	public static final String text111 = decrypt("");
+	public static final String text112 = decrypt("");
+	public static final String text113 = decrypt("");
+	public static final String text114 = decrypt("");
+	public static final String text115 = decrypt("");
+	public static final String text116 = decrypt("");
+	public static final String text117 = decrypt("");
+	public static final String text118 = decrypt("");
+	public static final String text119 = decrypt("");
+	public static final String text120 = decrypt("");
+	public static final String text121 = decrypt("");
+	public static final String text122 = decrypt("");
+	public static final String text123 = decrypt("");
+	public static final String text124 = decrypt("");
+	public static final String text125 = decrypt("");
+	public static final String text126 = decrypt("");
+	public static final String text127 = decrypt("");
+	public static final String text128 = decrypt("");
+	public static final String text129 = decrypt("");
+	public static final String text130 = decrypt("");
+	public static final String text131 = decrypt("");
+	public static final String text132 = decrypt("");
+	public static final String text133 = decrypt("");
+	public static final String text134 = decrypt("");
+	public static final String text135 = decrypt("");
+	public static final String text136 = decrypt("");
+	public static final String text137 = decrypt("");
+	public static final String text138 = decrypt("");
+	public static final String text139 = decrypt("");
+	public static final String text140 = decrypt("");
+	public static final String text141 = decrypt("");
+	public static final String text142 = decrypt("");
+	public static final String text143 = decrypt("");
+	public static final String text144 = decrypt("");
+	public static final String text145 = decrypt("");
+	public static final String text146 = decrypt("");
+	public static final String text147 = decrypt("");
+	public static String text148 = decrypt("");
+	public static String text149 = decrypt("");
+	public static final String text150 = decrypt("");
+	public static final String text151 = decrypt("");
+	public static final String text152 = decrypt("");
+	public static final String text153 = decrypt("");
+	public static final String text154 = decrypt("");
+	public static final String text155 = decrypt("");
+	public static final String text156 = decrypt("");
+	public static final String text157 = decrypt("");
+	public static final String text158 = decrypt("");
+	public static final String text159 = decrypt("");
+	public static final String text160 = decrypt("");
+	public static final String text161 = decrypt("");
+	public static final String text162 = decrypt("");
+	public static final String text163 = decrypt("");
+	public static final String text164 = decrypt("");
+	public static final String text165 = decrypt("");
+	public static final String text166 = decrypt("");
+	public static final String text167 = decrypt("");
+	public static final String text168 = decrypt("");
+	public static final String text169 = decrypt("");
+	public static final String text170 = decrypt("");
+	public static final String text171 = decrypt("");
+	public static final String text172 = decrypt("");
+	public static final String text173 = decrypt("");
+}
