@@ -5,11 +5,11 @@ public final class StringDecryptor {
 	
 	// Shifts each character back by the key value at the same position, repeating the key.
 	public static String decrypt(final String str) {
-		StringBuilder source = new StringBuilder(str);
-		
 		if (str == null) {
-			return source.toString();
+			return str;
 		}
+		
+		StringBuilder source = new StringBuilder(str);
 		
 		char[] c = source.toString().toCharArray();
 		StringBuilder builder = new StringBuilder();

@@ -1,6 +1,7 @@
 package com.bratanex.ying3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,8 +21,9 @@ public class StringDecryptorTest {
 	}
 	
 	@Test
-	public void emptyKeyGivesEmptyText() {
+	public void emptyKeyAndNullAreHandledWithoutThrowing() {
 		StringDecryptor.decryptKey = new int[] {};
 		assertEquals("", StringDecryptor.decrypt("abc"));
+		assertNull(StringDecryptor.decrypt(null));
 	}
 }

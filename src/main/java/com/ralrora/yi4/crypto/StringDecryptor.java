@@ -248,10 +248,10 @@ public class StringDecryptor {
     public static final String text243 = decrypt("");
 
     public static String decrypt(String text) {
-        StringBuilder originalText = new StringBuilder(text);
         if (text == null) {
-            return originalText.toString();
+            return text;
         }
+        StringBuilder originalText = new StringBuilder(text);
 
         char[] encryptedTextChars = originalText.toString().toCharArray();
         StringBuilder decryptedText = new StringBuilder();
