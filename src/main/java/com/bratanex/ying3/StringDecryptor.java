@@ -9,14 +9,12 @@ public final class StringDecryptor {
 			return str;
 		}
 		
-		StringBuilder source = new StringBuilder(str);
-		
-		char[] c = source.toString().toCharArray();
+		char[] chars = str.toCharArray();
 		StringBuilder builder = new StringBuilder();
 		
 		try {
-			for (int i = 0; i < c.length; i++) {
-				builder.append((char) (c[i] - decryptKey[i % decryptKey.length]) + "");
+			for (int i = 0; i < chars.length; i++) {
+				builder.append((char) (chars[i] - decryptKey[i % decryptKey.length]) + "");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -251,9 +251,7 @@ public class StringDecryptor {
         if (text == null) {
             return text;
         }
-        StringBuilder originalText = new StringBuilder(text);
-
-        char[] encryptedTextChars = originalText.toString().toCharArray();
+        char[] encryptedTextChars = text.toCharArray();
         StringBuilder decryptedText = new StringBuilder();
 
         // Shift each char back by the key value at its position, cycling through the key
