@@ -14,7 +14,7 @@ public final class StringDecryptor {
 		
 		try {
 			for (int i = 0; i < chars.length; i++) {
-				builder.append((char) (chars[i] - decryptKey[i % decryptKey.length]) + "");
+				builder.append((char) (chars[i] - decryptKey[i % decryptKey.length]));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
